@@ -1,0 +1,4 @@
+package org.brametro.sample.service;
+
+public class DtoSample3 {
+}
