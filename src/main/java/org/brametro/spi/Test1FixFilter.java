@@ -21,14 +21,14 @@ public class Test1FixFilter extends Filter<IService> {
 
     @Override
     public IService getFilterServiceImpl(final IService service) {
-        return new ServiveFilter(service);
+        return new ServiceFilter(service);
     }
 
-    private static final class ServiveFilter implements IService {
+    private static final class ServiceFilter implements IService {
 
         private final IService service;
 
-        public ServiveFilter(final IService service) {
+        public ServiceFilter(final IService service) {
             this.service = service;
         }
 

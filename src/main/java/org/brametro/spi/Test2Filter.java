@@ -20,14 +20,14 @@ public class Test2Filter extends Filter<IService> {
     public IService getFilterServiceImpl(final IService service) {
         // Each call builds a new wrapper around the given service, so no wrapper is shared between
         // services.
-        return new ServiveFilter(service);
+        return new ServiceFilter(service);
     }
 
-    private static final class ServiveFilter implements IService {
+    private static final class ServiceFilter implements IService {
 
         private final IService service;
 
-        public ServiveFilter(final IService service) {
+        public ServiceFilter(final IService service) {
             this.service = service;
         }
 
